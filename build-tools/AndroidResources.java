@@ -88,6 +88,11 @@ public class AndroidResources {
         Map<String, StringBuilder> types = new TreeMap<>();
         for (String sym : symbols) {
             String line = appSymbols.get(sym);
+            if (line == null && sym.contains("_android_")) {
+                // android:lStar is filtered out (API 31): its styleable index falls back to the library's own lStar.
+                String alt = appSymbols.get(sym.replace("_android_", "_"));
+                if (alt != null) line = alt.replace(sym.replace("_android_", "_").split(" ")[1], sym.split(" ")[1]);
+            }
             if (line == null) continue;
             String[] f = line.split(" ", 4);
             String value = f[0].equals("int[]") ? "new int[] " + f[3] : f[3];

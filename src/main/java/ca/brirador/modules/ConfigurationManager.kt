@@ -320,8 +320,8 @@ class ConfigurationManager @Inject constructor(
         val appLocale: LocaleListCompat = LocaleListCompat.forLanguageTags(if (isEnglish) "en-CA" else "fr-CA")
         AppCompatDelegate.setApplicationLocales(appLocale)
         // Before Android 13, initializeWithContext reads the language back from "is_english", so
-        // it must be stored here. The isEnglish field itself is not changed, so URLs keep the old
-        // language until initializeWithContext runs again.
+        // it must be stored here. The isEnglish field is set too, so URLs follow at once.
+        this.isEnglish = isEnglish
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             userPreferenceManager.setPreference(context, "is_english", isEnglish)
         }
@@ -371,7 +371,7 @@ class ConfigurationManager @Inject constructor(
             // New install.
             isFreshInstall = true
         }
-        SplashActivity.setFreshInstall(isFreshInstall)
+        SplashActivity.freshInstall = isFreshInstall
     }
 
     private fun getStringProperty(key:String):String{

@@ -1,0 +1,3 @@
+package ca.brirador.modules
+
+enum class Environment { DEV, QA, PRODUCTION, STAGE, UAT }

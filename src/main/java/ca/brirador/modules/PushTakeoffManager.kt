@@ -1,0 +1,5 @@
+package ca.brirador.modules
+
+import javax.inject.Inject
+
+class PushTakeoffManager @Inject constructor()

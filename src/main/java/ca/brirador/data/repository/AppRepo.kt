@@ -59,7 +59,7 @@ class AppRepo @Inject constructor(
         val result = handleRequest(
             requestName = "getCategories",
             apiCall = {
-                indigoApiService.getCategories(configurationManager.getSiteID(),
+                indigoApiService.getCategories(configurationManager.siteID,
                         configurationManager.baseApiVersion,
                         if(isKidsNBaby) "indigo-kids-baby" else "root")
             })
@@ -72,7 +72,7 @@ class AppRepo @Inject constructor(
         val result = handleRequest(
             requestName = "getSearchSuggestions",
             apiCall = {
-                indigoApiService.getSearchSuggestions(configurationManager.getSiteID(),
+                indigoApiService.getSearchSuggestions(configurationManager.siteID,
                         configurationManager.baseApiVersion,
                         q)
             })

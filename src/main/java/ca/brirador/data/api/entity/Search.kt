@@ -1,0 +1,3 @@
+package ca.brirador.data.api.entity
+
+data class Search(val q: String?, val suggestions: List<String>?)

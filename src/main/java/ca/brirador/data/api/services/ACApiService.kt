@@ -1,0 +1,3 @@
+package ca.brirador.data.api.services
+
+interface ACApiService

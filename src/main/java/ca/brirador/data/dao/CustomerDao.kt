@@ -1,0 +1,6 @@
+package ca.brirador.data.dao
+
+import androidx.room.Dao
+
+@Dao
+interface CustomerDao

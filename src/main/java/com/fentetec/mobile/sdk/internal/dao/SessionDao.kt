@@ -1,0 +1,6 @@
+package com.fentetec.mobile.sdk.internal.dao
+
+import androidx.room.Dao
+
+@Dao
+internal interface SessionDao

@@ -130,6 +130,7 @@ class SplashActivity : AppCompatActivity(), DownstreamActivityInterface {
             // This returns true unconditionally, so the system splash stays up until this activity
             // finishes and hands off to the next screen.
             screen.setKeepOnScreenCondition { true }
+            getIntentData()
 
             lifecycleScope.launch(Dispatchers.Main)
             {
@@ -153,7 +154,7 @@ class SplashActivity : AppCompatActivity(), DownstreamActivityInterface {
                 otInitJob = oneTrustHelper.initOT(this@SplashActivity)
                 Logger.logI(mTAG, "Checking App Update")
                 authenticationCoordinator.initFreshInstall(this@SplashActivity)
-                if (configurationManager.isOnboardingComplete()) {
+                if (configurationManager.isOnboardingComplete) {
                     // The timer is started before job is assigned. onFinish cancels job, so job
                     // must be set within the 5 s window.
                     startTimer()
@@ -363,7 +364,7 @@ class SplashActivity : AppCompatActivity(), DownstreamActivityInterface {
      */
     private fun initializeNewRelic() {
         // New Relic runs only in production.
-        if(configurationManager.getCurrentEnvironment() == Environment.PRODUCTION) {
+        if(configurationManager.currentEnvironment == Environment.PRODUCTION) {
             // A buffer time of 1 second makes collected events upload at the shortest interval.
             NewRelic.setMaxEventBufferTime(1) // Log Analytics data collected at shortest intervals
             NewRelic.withApplicationToken(keyStorageManager.getNewRelicAPIKey())
@@ -381,7 +382,7 @@ class SplashActivity : AppCompatActivity(), DownstreamActivityInterface {
         initializeNewRelic()
         // WebView remote debugging is on in every environment except production.
         WebView.setWebContentsDebuggingEnabled(
-            (configurationManager.getCurrentEnvironment()
+            (configurationManager.currentEnvironment
                     != Environment.PRODUCTION)
         )
         setAppIdentifierCookies()
@@ -391,7 +392,7 @@ class SplashActivity : AppCompatActivity(), DownstreamActivityInterface {
 
         // Forter Init
         val forterId = ForterIntegrationUtils.getDeviceUID(application)
-        val siteId = configurationManager.getForterSiteId()
+        val siteId = configurationManager.forterSiteId
         ForterSDK.getInstance().init(application, siteId, forterId)
         Logger.logI("FORTER", "Forter SDK Initialized ($siteId, $forterId)")
 
@@ -401,7 +402,7 @@ class SplashActivity : AppCompatActivity(), DownstreamActivityInterface {
             val firebaseAnalytics =
                 FirebaseAnalytics.getInstance(applicationContext)
             // if language is French
-            if (configurationManager.getUserLanguage() == Language.French) {
+            if (configurationManager.userLanguage == Language.French) {
                 // set firebase analytics user property
                 firebaseAnalytics.setUserProperty("IsFrench", "French")
             // if language is English

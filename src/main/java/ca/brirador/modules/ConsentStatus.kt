@@ -1,0 +1,6 @@
+package ca.brirador.modules
+
+enum class ConsentStatus {
+    GIVEN,
+    NOT_GIVEN
+}

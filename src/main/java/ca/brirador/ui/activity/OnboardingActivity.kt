@@ -1,0 +1,14 @@
+package ca.brirador.ui.activity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import ca.brirador.databinding.ActivityOnboardingBinding
+
+class OnboardingActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivityOnboardingBinding.inflate(layoutInflater)
+        binding.activity = this
+        setContentView(binding.root)
+    }
+}

@@ -1,0 +1,106 @@
+package ca.brirador.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import ca.brirador.R;
+import ca.brirador.ui.activity.AppUpdaterActivity;
+
+public class ActivityAppUpdaterBindingImpl extends ActivityAppUpdaterBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.flAppUpdaterBgImg, 1);
+    sViewsWithIds.put(R.id.tvAppUpdaterTitle, 2);
+    sViewsWithIds.put(R.id.tvAppUpdaterHeading, 3);
+    sViewsWithIds.put(R.id.tvAppUpdaterMsg, 4);
+    sViewsWithIds.put(R.id.mbAppUpdaterUpdateNow, 5);
+    sViewsWithIds.put(R.id.tvLayoutText, 6);
+  }
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public ActivityAppUpdaterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+  private ActivityAppUpdaterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (ConstraintLayout) bindings[0]
+        , (FrameLayout) bindings[1]
+        , (MaterialButton) bindings[5]
+        , (AppCompatTextView) bindings[3]
+        , (AppCompatTextView) bindings[4]
+        , (TextView) bindings[2]
+        , (TextView) bindings[6]
+        );
+    this.clAppUpdaterContainer.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (1 == variableId) {
+      setActivity((AppUpdaterActivity) variable);
+    }
+    else if (14 == variableId) {
+      setPriority((String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  public void setActivity(@Nullable AppUpdaterActivity Activity) {
+    this.mActivity = Activity;
+  }
+  public void setPriority(@Nullable String Priority) {
+    this.mPriority = Priority;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,107 @@
+package ca.brirador.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.flexbox.FlexboxLayout;
+import com.google.android.material.button.MaterialButton;
+
+import ca.brirador.R;
+import ca.brirador.ui.onboarding.AccountOnboardingFragment;
+
+public class FragmentAccOnboardingBindingImpl extends FragmentAccOnboardingBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.flAccOnbBgImg, 1);
+    sViewsWithIds.put(R.id.tvAccOnbTitle, 2);
+    sViewsWithIds.put(R.id.tvAccOnbHeading, 3);
+    sViewsWithIds.put(R.id.tvAccOnbMsg, 4);
+    sViewsWithIds.put(R.id.mbAccOnbUpdateNow, 5);
+    sViewsWithIds.put(R.id.flbAccOnbContainer, 6);
+    sViewsWithIds.put(R.id.tvAccOnb, 7);
+    sViewsWithIds.put(R.id.tvAccOnbOr, 8);
+    sViewsWithIds.put(R.id.tvAccOnbSignIn, 9);
+  }
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public FragmentAccOnboardingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  }
+  private FragmentAccOnboardingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (ConstraintLayout) bindings[0]
+        , (FrameLayout) bindings[1]
+        , (FlexboxLayout) bindings[6]
+        , (MaterialButton) bindings[5]
+        , (TextView) bindings[7]
+        , (AppCompatTextView) bindings[3]
+        , (AppCompatTextView) bindings[4]
+        , (TextView) bindings[8]
+        , (TextView) bindings[9]
+        , (TextView) bindings[2]
+        );
+    this.clAccOnbContainer.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (8 == variableId) {
+      setFrag((AccountOnboardingFragment) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  public void setFrag(@Nullable AccountOnboardingFragment Frag) {
+    this.mFrag = Frag;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

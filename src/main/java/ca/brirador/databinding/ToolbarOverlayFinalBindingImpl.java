@@ -1,0 +1,138 @@
+package ca.brirador.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import ca.brirador.R;
+
+public class ToolbarOverlayFinalBindingImpl extends ToolbarOverlayFinalBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(1,
+            new String[] {"item_bag"},
+            new int[] {4},
+            new int[] {R.layout.item_bag});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ibOverlayBackBtn, 2);
+        sViewsWithIds.put(R.id.ibOverlayShareBtn, 3);
+        sViewsWithIds.put(R.id.tvOverlayTitle, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView1;
+
+    public ToolbarOverlayFinalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ToolbarOverlayFinalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageButton) bindings[2]
+            , (android.widget.ImageButton) bindings[3]
+            , (ca.brirador.databinding.ItemBagBinding) bindings[4]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[0]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            );
+        setContainedBinding(this.incOverlayBagButton);
+        this.toolbarOverlay.setTag(null);
+        this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        incOverlayBagButton.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (incOverlayBagButton.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (8 == variableId) {
+            setFrag((ca.brirador.ui.overlay.OverlayFragment) variable);
+        }
+        else if (18 == variableId) {
+            setViewModel((ca.brirador.ui.overlay.OverlayViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setFrag(@Nullable ca.brirador.ui.overlay.OverlayFragment Frag) {
+        this.mFrag = Frag;
+    }
+    public void setViewModel(@Nullable ca.brirador.ui.overlay.OverlayViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        incOverlayBagButton.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncOverlayBagButton((ca.brirador.databinding.ItemBagBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncOverlayBagButton(ca.brirador.databinding.ItemBagBinding IncOverlayBagButton, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ca.brirador.ui.overlay.OverlayViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.incOverlayBagButton.setViewModel(viewModel);
+        }
+        executeBindingsOn(incOverlayBagButton);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

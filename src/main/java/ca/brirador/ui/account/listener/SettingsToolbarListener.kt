@@ -1,0 +1,3 @@
+package ca.brirador.ui.account.listener
+
+interface SettingsToolbarListener

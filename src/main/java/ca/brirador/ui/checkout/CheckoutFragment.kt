@@ -1,0 +1,5 @@
+package ca.brirador.ui.checkout
+
+import androidx.fragment.app.Fragment
+
+class CheckoutFragment : Fragment()

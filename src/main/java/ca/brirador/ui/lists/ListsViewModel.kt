@@ -1,0 +1,5 @@
+package ca.brirador.ui.lists
+
+import ca.brirador.ui.base.BaseViewModel
+
+class ListsViewModel : BaseViewModel()

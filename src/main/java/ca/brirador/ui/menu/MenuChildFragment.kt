@@ -1,0 +1,5 @@
+package ca.brirador.ui.menu
+
+import androidx.fragment.app.Fragment
+
+class MenuChildFragment : Fragment()

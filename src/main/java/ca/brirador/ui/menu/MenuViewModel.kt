@@ -1,0 +1,5 @@
+package ca.brirador.ui.menu
+
+import ca.brirador.ui.base.BaseViewModel
+
+class MenuViewModel : BaseViewModel()

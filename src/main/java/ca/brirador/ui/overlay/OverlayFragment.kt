@@ -1,0 +1,5 @@
+package ca.brirador.ui.overlay
+
+import androidx.fragment.app.Fragment
+
+class OverlayFragment : Fragment()

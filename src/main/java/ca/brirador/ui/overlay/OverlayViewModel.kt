@@ -1,0 +1,5 @@
+package ca.brirador.ui.overlay
+
+import ca.brirador.ui.base.BaseViewModel
+
+class OverlayViewModel : BaseViewModel()

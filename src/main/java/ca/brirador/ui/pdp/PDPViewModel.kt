@@ -1,0 +1,5 @@
+package ca.brirador.ui.pdp
+
+import ca.brirador.ui.base.BaseViewModel
+
+class PDPViewModel : BaseViewModel()

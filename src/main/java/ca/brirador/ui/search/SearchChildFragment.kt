@@ -1,0 +1,5 @@
+package ca.brirador.ui.search
+
+import androidx.fragment.app.Fragment
+
+class SearchChildFragment : Fragment()

@@ -1,0 +1,5 @@
+package ca.brirador.ui.search
+
+import ca.brirador.ui.base.BaseViewModel
+
+class SearchViewModel : BaseViewModel()

@@ -1,0 +1,5 @@
+package ca.brirador.ui.shop
+
+import androidx.fragment.app.Fragment
+
+class ShopChildFragment : Fragment()

@@ -84,8 +84,6 @@ class MainApplication : Application() {
         fun setPreProdHomePath(path: String) {
             preProdHomePath = path
         }
-
-        fun getPreProdHomePath() = preProdHomePath
     }
 
     override fun onCreate() {

@@ -24,7 +24,6 @@ class ListsChildFragment : BaseIndigoFragment() {
     fun navigateToCart() {
         parentFragmentManager.beginTransaction()
             .replace(id, CartFragment())
-            .addToBackStack(null)
             .commit()
     }
 }

@@ -101,6 +101,8 @@ class MainApplication : Application() {
         val fentetec = FentetecHelper(this, cm)
         MainApplication_MembersInjector.create({ cm }, { fentetec }, { adobe }).injectMembers(this)
         configurationManager.initializeWithContext(System.getProperty("app.environment")?.let { Environment.valueOf(it) })
+        // A push can start the process without SplashActivity, so the push SDK is set up here too.
+        fentetecHelper.setupFentetec()
 
         authenticationCoordinator = AuthenticationCoordinator(cm, userPreferenceManager)
         firebaseLogger = FirebaseLogger(this)

@@ -21,11 +21,16 @@ class FentetecMobile {
 
     companion object {
         internal lateinit var database: SdkDatabase
+        private var databaseContext: Context? = null
         private var productionMode = false
 
+        /** Opens the app's database on its first setup; setting up again keeps using it. */
         fun setup(context: Context, productionMode: Boolean) {
             this.productionMode = productionMode
-            database = Room.databaseBuilder(context.applicationContext, SdkDatabase::class.java, "fentetec_sdk.db").build()
+            if (databaseContext !== context.applicationContext) {
+                databaseContext = context.applicationContext
+                database = Room.databaseBuilder(context.applicationContext, SdkDatabase::class.java, "fentetec_sdk.db").build()
+            }
         }
     }
 }

@@ -7,6 +7,7 @@ import com.fentetec.mobile.sdk.FentetecMobile
 import com.google.firebase.messaging.RemoteMessage
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,8 +16,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FcmServiceTest {
-    private val service = ApplicationProvider.getApplicationContext<MainApplication>().fentetecHelper
-        .setupFentetec().let { Robolectric.buildService(FcmService::class.java).create().get() }
+    // A fresh MainApplication and no activity: the process was started by the push.
+    private val app = ApplicationProvider.getApplicationContext<MainApplication>()
+    private val service = Robolectric.buildService(FcmService::class.java).create().get()
 
     // FirebaseMessagingService delivers its callbacks on a worker thread.
     private fun onWorker(block: () -> Unit) {
@@ -34,9 +36,13 @@ class FcmServiceTest {
     })
 
     @Test
-    fun messagesAreStoredAsEvents() {
+    fun messagesAreStoredAsEventsAcrossALaterSetup() {
         onWorker { service.onMessageReceived(message("m1")) }
         assertEquals(1, rows("SELECT messageId, data FROM events").size)
+        assertTrue(app.getDatabasePath("fentetec_sdk.db").exists())
+        val database = FentetecMobile.database
+        app.fentetecHelper.setupFentetec() // as SplashActivity does
+        assertSame(database, FentetecMobile.database)
         onWorker { service.onMessageReceived(message("m2")) }
         val events = rows("SELECT messageId, data FROM events ORDER BY id")
         assertEquals(listOf("m1", "m2"), events.map { it.substringBefore("|") })

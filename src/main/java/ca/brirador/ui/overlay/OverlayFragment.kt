@@ -1,5 +1,20 @@
 package ca.brirador.ui.overlay
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import ca.brirador.databinding.FragmentOverlayBinding
 
-class OverlayFragment : Fragment()
+class OverlayFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentOverlayBinding.inflate(inflater, container, false)
+        binding.frag = this
+        binding.viewModel = ViewModelProvider(this)[OverlayViewModel::class.java]
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+}

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import ca.brirador.R;
 import ca.brirador.ui.activity.AppUpdaterActivity;
 
-public class ActivityAppUpdaterBindingImpl extends ActivityAppUpdaterBinding {
+public class ActivityAppUpdaterBindingImpl extends ActivityAppUpdaterBinding implements ca.brirador.generated.callback.OnClickListener.Listener {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
@@ -33,6 +33,9 @@ public class ActivityAppUpdaterBindingImpl extends ActivityAppUpdaterBinding {
     sViewsWithIds.put(R.id.tvLayoutText, 6);
   }
   private long mDirtyFlags = 0xffffffffffffffffL;
+  // listeners
+  private final View.OnClickListener mCallback78;
+  private final View.OnClickListener mCallback79;
 
   public ActivityAppUpdaterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -49,6 +52,8 @@ public class ActivityAppUpdaterBindingImpl extends ActivityAppUpdaterBinding {
         );
     this.clAppUpdaterContainer.setTag(null);
     setRootTag(root);
+    mCallback78 = new ca.brirador.generated.callback.OnClickListener(this, 1);
+    mCallback79 = new ca.brirador.generated.callback.OnClickListener(this, 2);
     invalidateAll();
   }
 
@@ -90,6 +95,11 @@ public class ActivityAppUpdaterBindingImpl extends ActivityAppUpdaterBinding {
   }
   public void setPriority(@Nullable String Priority) {
     this.mPriority = Priority;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(14);
+    super.requestRebind();
   }
 
   @Override
@@ -99,8 +109,30 @@ public class ActivityAppUpdaterBindingImpl extends ActivityAppUpdaterBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    String Priority = mPriority;
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.mbAppUpdaterUpdateNow.setOnClickListener(mCallback78);
+      this.tvLayoutText.setOnClickListener(mCallback79);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      // "Not now" is offered only for a flexible update.
+      this.tvLayoutText.setVisibility("flexible".equals(Priority) ? View.VISIBLE : View.GONE);
+    }
+  }
+  // callback impls
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    AppUpdaterActivity Activity = mActivity;
+    if ((Activity) != (null)) {
+      if (sourceId == 1) {
+        Activity.updateNow();
+      } else {
+        Activity.notNow();
+      }
     }
   }
 }

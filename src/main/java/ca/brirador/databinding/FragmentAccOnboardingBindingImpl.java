@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import ca.brirador.R;
 import ca.brirador.ui.onboarding.AccountOnboardingFragment;
 
-public class FragmentAccOnboardingBindingImpl extends FragmentAccOnboardingBinding {
+public class FragmentAccOnboardingBindingImpl extends FragmentAccOnboardingBinding implements ca.brirador.generated.callback.OnClickListener.Listener {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
@@ -37,6 +37,8 @@ public class FragmentAccOnboardingBindingImpl extends FragmentAccOnboardingBindi
     sViewsWithIds.put(R.id.tvAccOnbSignIn, 9);
   }
   private long mDirtyFlags = 0xffffffffffffffffL;
+  // listeners
+  private final View.OnClickListener mCallback77;
 
   public FragmentAccOnboardingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -56,6 +58,7 @@ public class FragmentAccOnboardingBindingImpl extends FragmentAccOnboardingBindi
         );
     this.clAccOnbContainer.setTag(null);
     setRootTag(root);
+    mCallback77 = new ca.brirador.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -100,8 +103,20 @@ public class FragmentAccOnboardingBindingImpl extends FragmentAccOnboardingBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.mbAccOnbUpdateNow.setOnClickListener(mCallback77);
+    }
+  }
+  // callback impls
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    AccountOnboardingFragment Frag = mFrag;
+    if ((Frag) != (null)) {
+      Frag.onGetStarted();
     }
   }
 }

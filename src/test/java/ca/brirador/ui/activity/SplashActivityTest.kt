@@ -1,12 +1,18 @@
 package ca.brirador.ui.activity
 
+import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import ca.brirador.MainApplication
+import ca.brirador.R
+import ca.brirador.modules.ConsentCategory
+import ca.brirador.modules.ConsentStatus
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +24,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowSystemClock
 
 @RunWith(AndroidJUnit4::class)
@@ -53,6 +60,20 @@ class SplashActivityTest {
     }
 
     private fun next(): Intent = shadowOf(app).nextStartedActivity
+
+    /** Shows the screen that [intent] opens, as the system would. */
+    private fun show(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            .setup().get()
+        looper.idle()
+        return activity
+    }
+
+    private fun tap(activity: Activity, id: Int) {
+        activity.requireViewById<View>(id).performClick()
+        looper.idle()
+    }
 
     private fun assertOpens(cls: Class<*>, intent: Intent) = assertEquals(cls.name, intent.component?.className)
 
@@ -143,5 +164,67 @@ class SplashActivityTest {
 
         launch(Intent(app, SplashActivity::class.java).putExtra("_u", " https://www.bookstore.example/en/kids "))
         assertEquals(Uri.parse("https://www.bookstore.example/en/kids"), next().data)
+    }
+
+    @Test
+    fun getStartedCompletesOnboardingAndHandsOnTheLink() {
+        remote("{}")
+        val link = Uri.parse("https://www.bookstore.example/en/books")
+        launch(Intent(Intent.ACTION_VIEW, link, app, SplashActivity::class.java))
+        val onboarding = show(next())
+        tap(onboarding, R.id.mbAccOnbUpdateNow)
+        assertTrue(prefs.getPreference(app, "Onboarding-Complete", false))
+        val banner = next()
+        assertOpens(OTBannerActivity::class.java, banner)
+        assertEquals(link, banner.data)
+        assertTrue(onboarding.isFinishing)
+
+        launch()
+        assertOpens(OTBannerActivity::class.java, next())
+    }
+
+    @Test
+    fun updaterOffersNotNowForFlexibleOnlyAndUpdateNowOpensTheStore() {
+        giveConsent()
+        laterRun("flexible", "3.3.0")
+        launch()
+        val updater = show(next())
+        tap(updater, R.id.mbAppUpdaterUpdateNow)
+        assertEquals(Uri.parse("market://details?id=ca.brirador"), next().data)
+        assertEquals(View.VISIBLE, updater.requireViewById<View>(R.id.tvLayoutText).visibility)
+        tap(updater, R.id.tvLayoutText)
+        assertEquals("3.3.0", prefs.getPreference(app, "Skip-Update", ""))
+        assertOpens(IndigoActivity::class.java, next())
+        assertTrue(updater.isFinishing)
+
+        launch()
+        assertOpens(IndigoActivity::class.java, next())
+        laterRun("flexible", "3.4.0")
+        launch()
+        assertOpens(AppUpdaterActivity::class.java, next())
+        laterRun("immediate", "3.4.0")
+        launch()
+        assertEquals(View.GONE, show(next()).requireViewById<View>(R.id.tvLayoutText).visibility)
+    }
+
+    @Test
+    fun bannerChoiceIsStoredAndOpensIndigo() {
+        laterRun("immediate", "3.2.8")
+        for ((button, status) in listOf(AlertDialog.BUTTON_POSITIVE to ConsentStatus.GIVEN,
+                AlertDialog.BUTTON_NEGATIVE to ConsentStatus.NOT_GIVEN)) {
+            app.getSharedPreferences("ot_consent", Context.MODE_PRIVATE).edit().clear().commit()
+            launch()
+            val banner = show(next())
+            ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick()
+            looper.idle()
+            for (category in ConsentCategory.values()) {
+                assertEquals(status, app.oneTrustHelper.getConsentInApp(app, category))
+            }
+            assertOpens(IndigoActivity::class.java, next())
+            assertTrue(banner.isFinishing)
+
+            launch()
+            assertOpens(IndigoActivity::class.java, next())
+        }
     }
 }

@@ -357,6 +357,8 @@ class SplashActivity : AppCompatActivity(), DownstreamActivityInterface {
     override fun onDestroy() {
         super.onDestroy()
         Logger.logD(mTAG, "onDestroy")
+        // A splash closed within the five seconds must not open the next screen afterwards.
+        cancelStartUpTimer()
     }
 
     /**

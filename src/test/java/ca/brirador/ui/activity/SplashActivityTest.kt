@@ -141,6 +141,14 @@ class SplashActivityTest {
         assertOpens(IndigoActivity::class.java, next())
         assertNull(shadowOf(app).nextStartedActivity)
         assertTrue(activity.isFinishing)
+
+        // Closed before the five seconds are up: the timer opens nothing afterwards.
+        val closed = Robolectric.buildActivity(SplashActivity::class.java).create()
+        while (runCatching { closed.get().job }.isFailure) looper.runOneTask()
+        closed.destroy()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
+        looper.idle()
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 import ca.brirador.ui.activity.AppUpdaterActivity;
 
@@ -78,10 +79,10 @@ public class ActivityAppUpdaterBindingImpl extends ActivityAppUpdaterBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.activity == variableId) {
       setActivity((AppUpdaterActivity) variable);
     }
-    else if (14 == variableId) {
+    else if (BR.priority == variableId) {
       setPriority((String) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class ActivityAppUpdaterBindingImpl extends ActivityAppUpdaterBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.priority);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 
 /**
@@ -66,8 +67,7 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the generated variable id for "activity"
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((ca.brirador.ui.activity.OnboardingActivity) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 import ca.brirador.modules.AuthenticationCoordinator;
 import ca.brirador.ui.account.AccountViewModel;
@@ -82,13 +83,13 @@ public class FragmentAboutThisAppBindingImpl extends FragmentAboutThisAppBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.auth == variableId) {
       setAuth((AuthenticationCoordinator) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.frag == variableId) {
       setFrag((SettingsToolbarListener) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AccountViewModel) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class FragmentAboutThisAppBindingImpl extends FragmentAboutThisAppBinding
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.frag);
     super.requestRebind();
   }
   public void setViewModel(@Nullable AccountViewModel ViewModel) {
@@ -113,7 +114,7 @@ public class FragmentAboutThisAppBindingImpl extends FragmentAboutThisAppBinding
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -135,7 +136,7 @@ public class FragmentAboutThisAppBindingImpl extends FragmentAboutThisAppBinding
     return false;
   }
   private boolean onChangeIncOverlaySettings(ToolbarSettingsBinding IncOverlaySettings, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -144,7 +145,7 @@ public class FragmentAboutThisAppBindingImpl extends FragmentAboutThisAppBinding
     return false;
   }
   private boolean onChangeIncAppVersion(LayoutTextBinding IncAppVersion, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.button.MaterialButton;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 import ca.brirador.ui.onboarding.AccountOnboardingFragment;
 
@@ -83,7 +84,7 @@ public class FragmentAccOnboardingBindingImpl extends FragmentAccOnboardingBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.frag == variableId) {
       setFrag((AccountOnboardingFragment) variable);
     }
     else {

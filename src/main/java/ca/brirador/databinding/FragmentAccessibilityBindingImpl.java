@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 import ca.brirador.modules.AuthenticationCoordinator;
 import ca.brirador.ui.account.AccountViewModel;
@@ -82,13 +83,13 @@ public class FragmentAccessibilityBindingImpl extends FragmentAccessibilityBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.auth == variableId) {
       setAuth((AuthenticationCoordinator) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.frag == variableId) {
       setFrag((SettingsToolbarListener) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AccountViewModel) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class FragmentAccessibilityBindingImpl extends FragmentAccessibilityBindi
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.frag);
     super.requestRebind();
   }
   public void setViewModel(@Nullable AccountViewModel ViewModel) {
@@ -113,7 +114,7 @@ public class FragmentAccessibilityBindingImpl extends FragmentAccessibilityBindi
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -132,7 +133,7 @@ public class FragmentAccessibilityBindingImpl extends FragmentAccessibilityBindi
     return false;
   }
   private boolean onChangeIncOverlaySettings(ToolbarSettingsBinding IncOverlaySettings, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 import ca.brirador.modules.AuthenticationCoordinator;
 import ca.brirador.modules.ConfigurationManager;
@@ -88,16 +89,16 @@ public class FragmentAccountChildBindingImpl extends FragmentAccountChildBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.auth == variableId) {
       setAuth((AuthenticationCoordinator) variable);
     }
-    else if (6 == variableId) {
+    else if (BR.config == variableId) {
       setConfig((ConfigurationManager) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.frag == variableId) {
       setFrag((AccountChildFragment) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AccountViewModel) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class FragmentAccountChildBindingImpl extends FragmentAccountChildBinding
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.auth);
     super.requestRebind();
   }
   public void setConfig(@Nullable ConfigurationManager Config) {
@@ -119,7 +120,7 @@ public class FragmentAccountChildBindingImpl extends FragmentAccountChildBinding
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.config);
     super.requestRebind();
   }
   public void setFrag(@Nullable AccountChildFragment Frag) {
@@ -127,7 +128,7 @@ public class FragmentAccountChildBindingImpl extends FragmentAccountChildBinding
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.frag);
     super.requestRebind();
   }
   public void setViewModel(@Nullable AccountViewModel ViewModel) {
@@ -135,7 +136,7 @@ public class FragmentAccountChildBindingImpl extends FragmentAccountChildBinding
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -163,7 +164,7 @@ public class FragmentAccountChildBindingImpl extends FragmentAccountChildBinding
     return false;
   }
   private boolean onChangeToolbarAccount(ToolbarAccountBinding ToolbarAccount, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -172,7 +173,7 @@ public class FragmentAccountChildBindingImpl extends FragmentAccountChildBinding
     return false;
   }
   private boolean onChangeIncAccountPlum(LayoutAccountPlumBinding IncAccountPlum, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -181,7 +182,7 @@ public class FragmentAccountChildBindingImpl extends FragmentAccountChildBinding
     return false;
   }
   private boolean onChangeIncAccountOrders(LayoutAccountOrdersBinding IncAccountOrders, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -190,7 +191,7 @@ public class FragmentAccountChildBindingImpl extends FragmentAccountChildBinding
     return false;
   }
   private boolean onChangeIncAccountMore(LayoutMoreAccountBinding IncAccountMore, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

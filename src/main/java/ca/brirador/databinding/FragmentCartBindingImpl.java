@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 
 public class FragmentCartBindingImpl extends FragmentCartBinding {
@@ -87,13 +88,13 @@ public class FragmentCartBindingImpl extends FragmentCartBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.auth == variableId) {
             setAuth((ca.brirador.modules.AuthenticationCoordinator) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.frag == variableId) {
             setFrag((ca.brirador.ui.cart.CartFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ca.brirador.ui.cart.CartViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.frag);
         super.requestRebind();
     }
     public void setViewModel(@Nullable ca.brirador.ui.cart.CartViewModel ViewModel) {
@@ -118,7 +119,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding {
         return false;
     }
     private boolean onChangeIncCartToolbar(ca.brirador.databinding.ToolbarCartBinding IncCartToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

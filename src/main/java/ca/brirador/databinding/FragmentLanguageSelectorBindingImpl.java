@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 import ca.brirador.ui.account.AccountViewModel;
 import ca.brirador.ui.account.sheets.LanguageSelectorFragment;
@@ -64,10 +65,10 @@ public class FragmentLanguageSelectorBindingImpl extends FragmentLanguageSelecto
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.frag == variableId) {
       setFrag((LanguageSelectorFragment) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AccountViewModel) variable);
     }
     else {

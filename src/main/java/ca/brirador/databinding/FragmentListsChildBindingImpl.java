@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 
 public class FragmentListsChildBindingImpl extends FragmentListsChildBinding {
@@ -82,13 +83,13 @@ public class FragmentListsChildBindingImpl extends FragmentListsChildBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.auth == variableId) {
             setAuth((ca.brirador.modules.AuthenticationCoordinator) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.frag == variableId) {
             setFrag((ca.brirador.ui.lists.ListsChildFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ca.brirador.ui.lists.ListsViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentListsChildBindingImpl extends FragmentListsChildBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.auth);
         super.requestRebind();
     }
     public void setFrag(@Nullable ca.brirador.ui.lists.ListsChildFragment Frag) {
@@ -110,7 +111,7 @@ public class FragmentListsChildBindingImpl extends FragmentListsChildBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.frag);
         super.requestRebind();
     }
     public void setViewModel(@Nullable ca.brirador.ui.lists.ListsViewModel ViewModel) {
@@ -118,7 +119,7 @@ public class FragmentListsChildBindingImpl extends FragmentListsChildBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class FragmentListsChildBindingImpl extends FragmentListsChildBinding {
         return false;
     }
     private boolean onChangeIncLists(ca.brirador.databinding.LayoutListsWishlistBinding IncLists, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +156,7 @@ public class FragmentListsChildBindingImpl extends FragmentListsChildBinding {
         return false;
     }
     private boolean onChangeIncRegistry(ca.brirador.databinding.LayoutListsRegistryBinding IncRegistry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +165,7 @@ public class FragmentListsChildBindingImpl extends FragmentListsChildBinding {
         return false;
     }
     private boolean onChangeListsSubmenuContainer(ca.brirador.databinding.LayoutListsSubmenuBinding ListsSubmenuContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -173,7 +174,7 @@ public class FragmentListsChildBindingImpl extends FragmentListsChildBinding {
         return false;
     }
     private boolean onChangeToolbarLists(ca.brirador.databinding.ToolbarListsBinding ToolbarLists, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 
 public class FragmentMenuChildPostMvpBindingImpl extends FragmentMenuChildPostMvpBinding {
@@ -87,7 +88,7 @@ public class FragmentMenuChildPostMvpBindingImpl extends FragmentMenuChildPostMv
         return false;
     }
     private boolean onChangeToolbarMenu(ca.brirador.databinding.ToolbarMenuBinding ToolbarMenu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

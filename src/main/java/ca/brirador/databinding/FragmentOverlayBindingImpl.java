@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 
 public class FragmentOverlayBindingImpl extends FragmentOverlayBinding {
@@ -68,10 +69,10 @@ public class FragmentOverlayBindingImpl extends FragmentOverlayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.frag == variableId) {
             setFrag((ca.brirador.ui.overlay.OverlayFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ca.brirador.ui.overlay.OverlayViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentOverlayBindingImpl extends FragmentOverlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.frag);
         super.requestRebind();
     }
     public void setViewModel(@Nullable ca.brirador.ui.overlay.OverlayViewModel ViewModel) {
@@ -93,7 +94,7 @@ public class FragmentOverlayBindingImpl extends FragmentOverlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class FragmentOverlayBindingImpl extends FragmentOverlayBinding {
         return false;
     }
     private boolean onChangeIncOverlayToolbar(ca.brirador.databinding.ToolbarOverlayFinalBinding IncOverlayToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

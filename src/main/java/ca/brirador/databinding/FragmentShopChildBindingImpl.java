@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 
 public class FragmentShopChildBindingImpl extends FragmentShopChildBinding {
@@ -69,10 +70,10 @@ public class FragmentShopChildBindingImpl extends FragmentShopChildBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.frag == variableId) {
             setFrag((ca.brirador.ui.shop.ShopChildFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ca.brirador.ui.shop.ShopViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentShopChildBindingImpl extends FragmentShopChildBinding {
         return false;
     }
     private boolean onChangeToolbarShop(ca.brirador.databinding.ToolbarShopBinding ToolbarShop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

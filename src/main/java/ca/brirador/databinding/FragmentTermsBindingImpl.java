@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 
 /**
@@ -117,15 +118,14 @@ public class FragmentTermsBindingImpl extends FragmentTermsBinding implements ca
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3, 8 and 18 are the variable ids for baseFrag, frag and viewModel. Any other id returns
-        // false, so the caller knows this layout lacks the variable.
-        if (3 == variableId) {
+        // Any other id returns false, so the caller knows this layout lacks the variable.
+        if (BR.baseFrag == variableId) {
             setBaseFrag((ca.brirador.ui.base.BaseIndigoFragment) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.frag == variableId) {
             setFrag((ca.brirador.ui.account.sub.TermsFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ca.brirador.ui.account.AccountViewModel) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class FragmentTermsBindingImpl extends FragmentTermsBinding implements ca
             mDirtyFlags |= 0x2L;
         }
         // executeBindings never tests bit 0x4, because mFrag is read at click time instead.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.baseFrag);
         super.requestRebind();
     }
     public void setFrag(@Nullable ca.brirador.ui.account.sub.TermsFragment Frag) {
@@ -148,7 +148,7 @@ public class FragmentTermsBindingImpl extends FragmentTermsBinding implements ca
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.frag);
         super.requestRebind();
     }
     public void setViewModel(@Nullable ca.brirador.ui.account.AccountViewModel ViewModel) {
@@ -156,7 +156,7 @@ public class FragmentTermsBindingImpl extends FragmentTermsBinding implements ca
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,9 +177,9 @@ public class FragmentTermsBindingImpl extends FragmentTermsBinding implements ca
         return false;
     }
     private boolean onChangeIncOverlaySettings(ca.brirador.databinding.ToolbarOverlayNativeBinding incOverlaySettings, int fieldId) {
-        // Only field id 0, a change to the whole toolbar binding, marks 0x1. Other ids return
+        // Only a change to the whole toolbar binding marks 0x1. Other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

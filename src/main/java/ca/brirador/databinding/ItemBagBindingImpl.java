@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 import ca.brirador.ui.base.BaseViewModel;
 
@@ -64,7 +65,7 @@ public class ItemBagBindingImpl extends ItemBagBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (18 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((BaseViewModel) variable);
     }
     else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 
 public class ItemSearchRecentBindingImpl extends ItemSearchRecentBinding {
@@ -53,7 +54,7 @@ public class ItemSearchRecentBindingImpl extends ItemSearchRecentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
         else {
@@ -67,7 +68,7 @@ public class ItemSearchRecentBindingImpl extends ItemSearchRecentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.button.MaterialButton;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 import ca.brirador.modules.AuthenticationCoordinator;
 import ca.brirador.ui.account.AccountChildFragment;
@@ -91,13 +92,13 @@ public class LayoutAccountOrdersBindingImpl extends LayoutAccountOrdersBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.auth == variableId) {
       setAuth((AuthenticationCoordinator) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.frag == variableId) {
       setFrag((AccountChildFragment) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AccountViewModel) variable);
     }
     else {

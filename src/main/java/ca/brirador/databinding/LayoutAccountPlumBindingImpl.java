@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 import ca.brirador.modules.AuthenticationCoordinator;
 import ca.brirador.modules.ConfigurationManager;
@@ -117,16 +118,16 @@ public class LayoutAccountPlumBindingImpl extends LayoutAccountPlumBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.auth == variableId) {
       setAuth((AuthenticationCoordinator) variable);
     }
-    else if (6 == variableId) {
+    else if (BR.config == variableId) {
       setConfig((ConfigurationManager) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.frag == variableId) {
       setFrag((AccountChildFragment) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AccountViewModel) variable);
     }
     else {
@@ -175,7 +176,7 @@ public class LayoutAccountPlumBindingImpl extends LayoutAccountPlumBinding {
     return false;
   }
   private boolean onChangeIncAccSignedIn(LayoutAccountSignedInBinding IncAccSignedIn, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -184,7 +185,7 @@ public class LayoutAccountPlumBindingImpl extends LayoutAccountPlumBinding {
     return false;
   }
   private boolean onChangeIncAccPlumMyRewards(LayoutTextBinding IncAccPlumMyRewards, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -193,7 +194,7 @@ public class LayoutAccountPlumBindingImpl extends LayoutAccountPlumBinding {
     return false;
   }
   private boolean onChangeIncAccComparePlum(LayoutTextBinding IncAccComparePlum, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -202,7 +203,7 @@ public class LayoutAccountPlumBindingImpl extends LayoutAccountPlumBinding {
     return false;
   }
   private boolean onChangeIncAccPlumConditions(LayoutTextBinding IncAccPlumConditions, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -211,7 +212,7 @@ public class LayoutAccountPlumBindingImpl extends LayoutAccountPlumBinding {
     return false;
   }
   private boolean onChangeIncAccPlumFAQ(LayoutTextBinding IncAccPlumFAQ, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 
 public class LayoutListsWishlistBindingImpl extends LayoutListsWishlistBinding {
@@ -75,13 +76,13 @@ public class LayoutListsWishlistBindingImpl extends LayoutListsWishlistBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.auth == variableId) {
             setAuth((ca.brirador.modules.AuthenticationCoordinator) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.frag == variableId) {
             setFrag((ca.brirador.ui.lists.ListsChildFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ca.brirador.ui.lists.ListsViewModel) variable);
         }
         else {

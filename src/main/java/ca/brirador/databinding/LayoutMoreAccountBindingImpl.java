@@ -10,6 +10,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 import ca.brirador.modules.AuthenticationCoordinator;
 import ca.brirador.ui.account.AccountChildFragment;
@@ -65,13 +66,13 @@ public class LayoutMoreAccountBindingImpl extends LayoutMoreAccountBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.auth == variableId) {
       setAuth((AuthenticationCoordinator) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.frag == variableId) {
       setFrag((AccountChildFragment) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AccountViewModel) variable);
     }
     else {

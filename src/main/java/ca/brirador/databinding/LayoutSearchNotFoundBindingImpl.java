@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.brirador.BR;
+
 public class LayoutSearchNotFoundBindingImpl extends LayoutSearchNotFoundBinding {
 
     @Nullable
@@ -49,7 +51,7 @@ public class LayoutSearchNotFoundBindingImpl extends LayoutSearchNotFoundBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ca.brirador.ui.search.SearchViewModel) variable);
         }
         else {

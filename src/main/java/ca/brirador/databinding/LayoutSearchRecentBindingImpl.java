@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 
 public class LayoutSearchRecentBindingImpl extends LayoutSearchRecentBinding {
@@ -72,8 +73,7 @@ public class LayoutSearchRecentBindingImpl extends LayoutSearchRecentBinding {
     // Any id other than frag returns false, which tells the caller this layout does not hold that
     // variable.
     boolean variableSet = true;
-    // 8 is the binding variable id of "frag"
-    if (8 == variableId) {
+    if (BR.frag == variableId) {
       // A non-null value that is not a SearchChildFragment throws ClassCastException. Null passes
       // and clears the fragment.
       setFrag((ca.brirador.ui.search.SearchChildFragment) variable);

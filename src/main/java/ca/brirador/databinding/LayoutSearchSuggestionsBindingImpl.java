@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 
 public class LayoutSearchSuggestionsBindingImpl extends LayoutSearchSuggestionsBinding {
@@ -62,7 +63,7 @@ public class LayoutSearchSuggestionsBindingImpl extends LayoutSearchSuggestionsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.frag == variableId) {
             setFrag((ca.brirador.ui.search.SearchChildFragment) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 
 public class LayoutShopCategoriesBindingImpl extends LayoutShopCategoriesBinding {
@@ -57,7 +58,7 @@ public class LayoutShopCategoriesBindingImpl extends LayoutShopCategoriesBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.img == variableId) {
             setImg((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class LayoutShopCategoriesBindingImpl extends LayoutShopCategoriesBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 import ca.brirador.modules.AuthenticationCoordinator;
 import ca.brirador.modules.ConfigurationManager;
@@ -66,13 +67,13 @@ public class LayoutSigninCreateaccBindingImpl extends LayoutSigninCreateaccBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.auth == variableId) {
       setAuth((AuthenticationCoordinator) variable);
     }
-    else if (6 == variableId) {
+    else if (BR.config == variableId) {
       setConfig((ConfigurationManager) variable);
     }
-    else if (8 == variableId) {
+    else if (BR.frag == variableId) {
       setFrag((AccountChildFragment) variable);
     }
     else {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ca.brirador.BR;
+
 public class LayoutTextBindingImpl extends LayoutTextBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,22 +71,22 @@ public class LayoutTextBindingImpl extends LayoutTextBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (7 == variableId) {
+    if (BR.displayLowerBorder == variableId) {
       setDisplayLowerBorder((Boolean) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.isCheckMark == variableId) {
       setIsCheckMark((Boolean) variable);
     }
-    else if (12 == variableId) {
+    else if (BR.isChevron == variableId) {
       setIsChevron((Boolean) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.isExternal == variableId) {
       setIsExternal((Boolean) variable);
     }
-    else if (16 == variableId) {
+    else if (BR.subText == variableId) {
       setSubText((String) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.titleText == variableId) {
       setTitleText((String) variable);
     }
     else {
@@ -98,7 +100,7 @@ public class LayoutTextBindingImpl extends LayoutTextBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.displayLowerBorder);
     super.requestRebind();
   }
   public void setIsCheckMark(@Nullable Boolean IsCheckMark) {
@@ -106,7 +108,7 @@ public class LayoutTextBindingImpl extends LayoutTextBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.isCheckMark);
     super.requestRebind();
   }
   public void setIsChevron(@Nullable Boolean IsChevron) {
@@ -114,7 +116,7 @@ public class LayoutTextBindingImpl extends LayoutTextBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.isChevron);
     super.requestRebind();
   }
   public void setIsExternal(@Nullable Boolean IsExternal) {
@@ -122,7 +124,7 @@ public class LayoutTextBindingImpl extends LayoutTextBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.isExternal);
     super.requestRebind();
   }
   public void setSubText(@Nullable String SubText) {
@@ -130,7 +132,7 @@ public class LayoutTextBindingImpl extends LayoutTextBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.subText);
     super.requestRebind();
   }
   public void setTitleText(@Nullable String TitleText) {
@@ -138,7 +140,7 @@ public class LayoutTextBindingImpl extends LayoutTextBinding {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.titleText);
     super.requestRebind();
   }
 

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import ca.brirador.BR;
+
 public class LayoutTextSmallBindingImpl extends LayoutTextSmallBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,19 +69,19 @@ public class LayoutTextSmallBindingImpl extends LayoutTextSmallBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (7 == variableId) {
+    if (BR.displayLowerBorder == variableId) {
       setDisplayLowerBorder((Boolean) variable);
     }
-    else if (12 == variableId) {
+    else if (BR.isChevron == variableId) {
       setIsChevron((Boolean) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.isExternal == variableId) {
       setIsExternal((Boolean) variable);
     }
-    else if (16 == variableId) {
+    else if (BR.subText == variableId) {
       setSubText((String) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.titleText == variableId) {
       setTitleText((String) variable);
     }
     else {
@@ -93,7 +95,7 @@ public class LayoutTextSmallBindingImpl extends LayoutTextSmallBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.displayLowerBorder);
     super.requestRebind();
   }
   public void setIsChevron(@Nullable Boolean IsChevron) {
@@ -101,7 +103,7 @@ public class LayoutTextSmallBindingImpl extends LayoutTextSmallBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.isChevron);
     super.requestRebind();
   }
   public void setIsExternal(@Nullable Boolean IsExternal) {
@@ -109,7 +111,7 @@ public class LayoutTextSmallBindingImpl extends LayoutTextSmallBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.isExternal);
     super.requestRebind();
   }
   public void setSubText(@Nullable String SubText) {
@@ -117,7 +119,7 @@ public class LayoutTextSmallBindingImpl extends LayoutTextSmallBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.subText);
     super.requestRebind();
   }
   public void setTitleText(@Nullable String TitleText) {
@@ -125,7 +127,7 @@ public class LayoutTextSmallBindingImpl extends LayoutTextSmallBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.titleText);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 import ca.brirador.ui.account.AccountChildFragment;
 import ca.brirador.ui.account.AccountViewModel;
@@ -73,10 +74,10 @@ public class ToolbarAccountBindingImpl extends ToolbarAccountBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.frag == variableId) {
       setFrag((AccountChildFragment) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((AccountViewModel) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class ToolbarAccountBindingImpl extends ToolbarAccountBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -112,7 +113,7 @@ public class ToolbarAccountBindingImpl extends ToolbarAccountBinding {
     return false;
   }
   private boolean onChangeAccountBagButton(ItemBagBinding AccountBagButton, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

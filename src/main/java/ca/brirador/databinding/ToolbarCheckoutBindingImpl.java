@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 
 public class ToolbarCheckoutBindingImpl extends ToolbarCheckoutBinding {
@@ -57,7 +58,7 @@ public class ToolbarCheckoutBindingImpl extends ToolbarCheckoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.frag == variableId) {
             setFrag((ca.brirador.ui.checkout.CheckoutFragment) variable);
         }
         else {

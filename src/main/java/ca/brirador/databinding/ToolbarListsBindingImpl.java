@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 
 /**
@@ -94,10 +95,10 @@ public class ToolbarListsBindingImpl extends ToolbarListsBinding implements ca.b
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (8 == variableId) {
+        if (BR.frag == variableId) {
             setFrag((ca.brirador.ui.lists.ListsChildFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ca.brirador.ui.lists.ListsViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ToolbarListsBindingImpl extends ToolbarListsBinding implements ca.b
             // happens instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.frag);
         super.requestRebind();
     }
     public void setViewModel(@Nullable ca.brirador.ui.lists.ListsViewModel ViewModel) {
@@ -121,7 +122,7 @@ public class ToolbarListsBindingImpl extends ToolbarListsBinding implements ca.b
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,8 +141,8 @@ public class ToolbarListsBindingImpl extends ToolbarListsBinding implements ca.b
         return false;
     }
     private boolean onChangeListsBagButton(ca.brirador.databinding.ItemBagBinding ListsBagButton, int fieldId) {
-        // Only field id 0 marks the bag as dirty. Any other change is reported as unhandled.
-        if (fieldId == 0) {
+        // Only a change to the whole bag binding marks it as dirty. Any other change is reported as unhandled.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 
 public class ToolbarOverlayFinalBindingImpl extends ToolbarOverlayFinalBinding {
@@ -72,10 +73,10 @@ public class ToolbarOverlayFinalBindingImpl extends ToolbarOverlayFinalBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.frag == variableId) {
             setFrag((ca.brirador.ui.overlay.OverlayFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ca.brirador.ui.overlay.OverlayViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ToolbarOverlayFinalBindingImpl extends ToolbarOverlayFinalBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ToolbarOverlayFinalBindingImpl extends ToolbarOverlayFinalBinding {
         return false;
     }
     private boolean onChangeIncOverlayBagButton(ca.brirador.databinding.ItemBagBinding IncOverlayBagButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

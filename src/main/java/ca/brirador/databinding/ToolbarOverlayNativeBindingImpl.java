@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 import ca.brirador.ui.base.BaseIndigoFragment;
 import ca.brirador.ui.base.BaseViewModel;
@@ -80,10 +81,10 @@ public class ToolbarOverlayNativeBindingImpl extends ToolbarOverlayNativeBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.frag == variableId) {
       setFrag((BaseIndigoFragment) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((BaseViewModel) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class ToolbarOverlayNativeBindingImpl extends ToolbarOverlayNativeBinding
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -119,7 +120,7 @@ public class ToolbarOverlayNativeBindingImpl extends ToolbarOverlayNativeBinding
     return false;
   }
   private boolean onChangeIncOverlayBagButton(ItemBagBinding IncOverlayBagButton, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 
 public class ToolbarPdpBindingImpl extends ToolbarPdpBinding {
@@ -70,10 +71,10 @@ public class ToolbarPdpBindingImpl extends ToolbarPdpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.frag == variableId) {
             setFrag((ca.brirador.ui.pdp.PDPFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ca.brirador.ui.pdp.PDPViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ToolbarPdpBindingImpl extends ToolbarPdpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ToolbarPdpBindingImpl extends ToolbarPdpBinding {
         return false;
     }
     private boolean onChangeIncPDPBagButton(ca.brirador.databinding.ItemBagBinding IncPDPBagButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ca.brirador.BR;
 import ca.brirador.R;
 
 public class ToolbarSearchBindingImpl extends ToolbarSearchBinding {
@@ -72,10 +73,10 @@ public class ToolbarSearchBindingImpl extends ToolbarSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.frag == variableId) {
             setFrag((ca.brirador.ui.search.SearchChildFragment) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ca.brirador.ui.search.SearchViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ToolbarSearchBindingImpl extends ToolbarSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ToolbarSearchBindingImpl extends ToolbarSearchBinding {
         return false;
     }
     private boolean onChangeSearchBagButton(ca.brirador.databinding.ItemBagBinding SearchBagButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

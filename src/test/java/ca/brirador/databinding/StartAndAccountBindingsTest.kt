@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Modifier
 
 @RunWith(RobolectricTestRunner::class)
-class Part1BindingsTest {
+class StartAndAccountBindingsTest {
     private val inflater = LayoutInflater.from(ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_Brirador))
 
     private fun assertFieldsSet(binding: Any, path: String) {

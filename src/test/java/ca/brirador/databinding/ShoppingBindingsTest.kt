@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
 @RunWith(AndroidJUnit4::class)
-class Part2BindingsTest {
+class ShoppingBindingsTest {
     private val inflater = LayoutInflater.from(
         ContextThemeWrapper(ApplicationProvider.getApplicationContext(),
             com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar))

@@ -229,8 +229,7 @@ class ConfigurationManager @Inject constructor(
     }
 
     fun getGlobalStoreAPIUrl(default:String = ""):String{
-        val root = webRootUrl
-        return root  + getStringProperty("Path_GetGlobalStoreAPI")
+        return webRootUrl + getStringProperty("Path_GetGlobalStoreAPI")
     }
 
     private fun getAPIRootUrl(default:String=""):String{
@@ -413,7 +412,7 @@ class ConfigurationManager @Inject constructor(
 
                 val gson = Gson()
                 val featureJsonString = remoteConfig.getString("feature_flags")
-                val featureFlagStrings: FirebaseFeatureFlag? =
+                val featureFlags: FirebaseFeatureFlag? =
                     gson.fromJson(featureJsonString, FirebaseFeatureFlag::class.java)
                 val intString = remoteConfig.getString(RCParams.PP_RENEWAL.mName)
                 val days = intString.toIntIfNotBlank()
@@ -422,14 +421,14 @@ class ConfigurationManager @Inject constructor(
 
                 // Gson yields null for an empty "feature_flags" string. In that case the flags
                 // keep their current values rather than being reset.
-                if (featureFlagStrings != null) {
+                if (featureFlags != null) {
                     // disableKnB has no fallback here; the other flags fall back to false or true
                     // when absent from the JSON.
-                    disableKnB = featureFlagStrings.disableKnB
-                    enableSearchSFCC = featureFlagStrings.enableSearchSFCC ?: false
-                    enableAccessibility = featureFlagStrings.enableAccessibility ?: true
-                    enableSaveForLater = featureFlagStrings.enableSaveForLater ?: true
-                    removeRegistry = featureFlagStrings.removeRegistry ?: true
+                    disableKnB = featureFlags.disableKnB
+                    enableSearchSFCC = featureFlags.enableSearchSFCC ?: false
+                    enableAccessibility = featureFlags.enableAccessibility ?: true
+                    enableSaveForLater = featureFlags.enableSaveForLater ?: true
+                    removeRegistry = featureFlags.removeRegistry ?: true
 
                 }
 
@@ -533,10 +532,9 @@ class ConfigurationManager @Inject constructor(
 
     val auth0ClientID: String
         get() {
-            var returnString = ""
             // The else branch covers a null currentEnvironment, meaning initializeWithContext has
             // not run, and yields "".
-            returnString = when (currentEnvironment) {
+            return when (currentEnvironment) {
                 Environment.DEV -> {
                     stringResourcesProvider.getString(R.string.AUTH0_CLIENT_ID_DEV)
                 }
@@ -556,7 +554,6 @@ class ConfigurationManager @Inject constructor(
                     ""
                 }
             }
-            return returnString
         }
 
     val auth0Domain: String

@@ -106,7 +106,7 @@ class AppRepo @Inject constructor(
 
     private suspend fun updateCartCount(count: Int) {
         Logger.logD(mTAG, "New cart count -> $count")
-        globalValuesDao.updateAttribute(GlobalValues(("cartCount"), "$count"));
+        globalValuesDao.updateAttribute(GlobalValues("cartCount", "$count"))
     }
 
     fun getWishListCount(): Flow<GlobalValues> {
@@ -118,7 +118,7 @@ class AppRepo @Inject constructor(
         // postValue allows this to run off the main thread. Observers of wishListLD can see the
         // new count before the DAO write finishes.
         wishListLD.postValue(wishlistCount)
-        globalValuesDao.updateAttribute(GlobalValues(("wishListCount"), "$wishlistCount"));
+        globalValuesDao.updateAttribute(GlobalValues("wishListCount", "$wishlistCount"))
     }
 
     fun getRegistryCount(): Flow<GlobalValues> {
@@ -127,7 +127,7 @@ class AppRepo @Inject constructor(
 
     private suspend fun updateRegistryCount(registryCount: Int) {
         Logger.logD(mTAG, "New registry count -> $registryCount")
-        globalValuesDao.updateAttribute(GlobalValues(("registryCount"), "$registryCount"));
+        globalValuesDao.updateAttribute(GlobalValues("registryCount", "$registryCount"))
     }
 
     fun logOutSFCC(cookies: String) {
@@ -150,6 +150,6 @@ class AppRepo @Inject constructor(
     suspend fun updateStore(sid: Int, isReset: Boolean = false) {
         // The log shows the given sid even when a reset stores "-1".
         Logger.logD(mTAG, "New store set -> $sid")
-        globalValuesDao.updateAttribute(GlobalValues(("sid"), if (isReset) "-1" else "$sid"));
+        globalValuesDao.updateAttribute(GlobalValues("sid", if (isReset) "-1" else "$sid"))
     }
 }

@@ -1,7 +1,6 @@
 package ca.brirador.ui.activity
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.webkit.WebView
@@ -291,7 +290,6 @@ class SplashActivity : AppCompatActivity(), DownstreamActivityInterface {
     }
 
     override fun getIntentData() {
-        var urlPath: Uri? = null
         intent.extras?.also { bundle ->
             bundle.keySet()
             Logger.logD("IntentBundle", "bundle: " + bundle.toString())
@@ -308,7 +306,7 @@ class SplashActivity : AppCompatActivity(), DownstreamActivityInterface {
                 appLinkIntent?.let { appLinkIntentData ->
                     appLinkIntentData.data = URLPath.parseUrl(intent?.extras?.getString("_u"))
                 }
-                Logger.logD("IntentURI", (appLinkIntent?.data ?: urlPath).toString())
+                Logger.logD("IntentURI", appLinkIntent?.data.toString())
             }
         }
 
